@@ -458,7 +458,7 @@ private static final long serialVersionUID = 0L;
   public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     com.google.protobuf.GeneratedMessage
-      .ExtendableMessage<DurationRules>.ExtensionSerializer extensionWriter =
+      .ExtendableMessage.ExtensionSerializer extensionWriter =
         newExtensionSerializer();
     // Fields are written in field-number order. getSerializedSize must add the same fields under
     // the same conditions. Otherwise a length prefix computed from it will not match the bytes

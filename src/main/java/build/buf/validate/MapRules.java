@@ -263,7 +263,7 @@ public final class MapRules extends GeneratedMessage.ExtendableMessage<
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     GeneratedMessage
-      .ExtendableMessage<MapRules>.ExtensionSerializer extensionWriter =
+      .ExtendableMessage.ExtensionSerializer extensionWriter =
         newExtensionSerializer();
     if (((bitField0_ & 0x00000001) != 0)) {
       output.writeUInt64(1, minPairs_);

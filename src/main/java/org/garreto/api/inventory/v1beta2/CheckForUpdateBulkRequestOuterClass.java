@@ -53,7 +53,7 @@ public final class CheckForUpdateBulkRequestOuterClass {
       "st.proto\"n\n\031CheckForUpdateBulkRequest\022Q\n" +
       "\005items\030\001 \003(\0132..kessel.inventory.v1beta2." +
       "CheckBulkRequestItemB\013\272H\010\222\001\005\010\001\020\350\007R\005items" +
-      "Br\n(org.garreto.api.inventory.v1b" +
+      "Bk\n!org.garreto.api.inventory.v1b" +
       "eta2P\001ZDgithub.com/project-kessel/invent" +
       "ory-api/api/kessel/inventory/v1beta2b\006pr" +
       "oto3"

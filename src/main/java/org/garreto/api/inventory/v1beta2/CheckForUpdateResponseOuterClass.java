@@ -51,7 +51,7 @@ public final class CheckForUpdateResponseOuterClass {
       "nse\022;\n\007allowed\030\001 \001(\0162!.kessel.inventory." +
       "v1beta2.AllowedR\007allowed\022W\n\021consistency_" +
       "token\030\002 \001(\0132*.kessel.inventory.v1beta2.C" +
-      "onsistencyTokenR\020consistencyTokenBr\n(org" +
+      "onsistencyTokenR\020consistencyTokenBk\n!org" +
       ".garreto.api.inventory.v1beta2P\001Z" +
       "Dgithub.com/project-kessel/inventory-api" +
       "/api/kessel/inventory/v1beta2b\006proto3"

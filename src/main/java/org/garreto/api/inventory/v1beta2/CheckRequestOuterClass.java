@@ -52,7 +52,7 @@ public final class CheckRequestOuterClass {
       "kessel.inventory.v1beta2.SubjectReferenc" +
       "eB\006\272H\003\310\001\001R\007subject\022L\n\013consistency\030\004 \001(\0132" +
       "%.kessel.inventory.v1beta2.ConsistencyH\000" +
-      "R\013consistency\210\001\001B\016\n\f_consistencyBr\n(org." +
+      "R\013consistency\210\001\001B\016\n\f_consistencyBk\n!org." +
       "garreto.api.inventory.v1beta2P\001ZD" +
       "github.com/project-kessel/inventory-api/" +
       "api/kessel/inventory/v1beta2b\006proto3"

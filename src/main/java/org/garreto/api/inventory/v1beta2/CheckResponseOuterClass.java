@@ -55,7 +55,7 @@ public final class CheckResponseOuterClass {
       ".kessel.inventory.v1beta2.AllowedR\007allow" +
       "ed\022W\n\021consistency_token\030\002 \001(\0132*.kessel.i" +
       "nventory.v1beta2.ConsistencyTokenR\020consi" +
-      "stencyTokenBr\n(org.garreto.api.in" +
+      "stencyTokenBk\n!org.garreto.api.in" +
       "ventory.v1beta2P\001ZDgithub.com/project-ke" +
       "ssel/inventory-api/api/kessel/inventory/" +
       "v1beta2b\006proto3"

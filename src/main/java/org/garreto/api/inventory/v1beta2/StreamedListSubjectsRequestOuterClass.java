@@ -60,7 +60,7 @@ public final class StreamedListSubjectsRequestOuterClass {
       "n\210\001\001\022L\n\013consistency\030\006 \001(\0132%.kessel.inven" +
       "tory.v1beta2.ConsistencyH\002R\013consistency\210" +
       "\001\001B\023\n\021_subject_relationB\r\n\013_paginationB\016\n" +
-      "\f_consistencyBr\n(org.garreto.api." +
+      "\f_consistencyBk\n!org.garreto.api." +
       "inventory.v1beta2P\001ZDgithub.com/project-" +
       "kessel/inventory-api/api/kessel/inventory" +
       "/v1beta2b\006proto3"

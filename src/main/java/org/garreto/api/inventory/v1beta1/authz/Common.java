@@ -119,7 +119,7 @@ public final class Common {
                     "el.inventory.v1beta1.authz.ConsistencyTo" +
                     "kenH\000R\016atLeastAsFreshB\024\n\013requirement\022\005\272H" +
                     "\002\010\001\"1\n\020ConsistencyToken\022\035\n\005token\030\001 \001(\tB\007" +
-                    "\272H\004r\002\020\001R\005tokenB~\n.org.garreto.api." +
+                    "\272H\004r\002\020\001R\005tokenBw\n\047org.garreto.api." +
                     "inventory.v1beta1.authzP\001ZJgithub.com/pr" +
                     "oject-kessel/inventory-api/api/kessel/in" +
                     "ventory/v1beta1/authzb\006proto3"

@@ -55,7 +55,7 @@ public final class MetadataOuterClass {
       "\032 \001(\0132\032.google.protobuf.TimestampB\003\340A\003R\n" +
       "updated_at\022@\n\ndeleted_at\030\312\032 \001(\0132\032.googl" +
       "e.protobuf.TimestampB\003\340A\003R\ndeleted_at\022 \n" +
-      "\006org_id\030\254\033 \001(\tB\007\272H\004r\002\020\001R\006org_idB\216\001\n6org." +
+      "\006org_id\030\254\033 \001(\tB\007\272H\004r\002\020\001R\006org_idB\207\001\n/org." +
       "garreto.api.inventory.v1beta1.rela" +
       "tionshipsP\001ZRgithub.com/project-kessel/in" +
       "ventory-api/api/kessel/inventory/v1beta1/" +

@@ -61,7 +61,7 @@ public final class ReporterDataOuterClass {
       "_local_resource_id\"t\n\014ReporterType\022\035\n\031RE" +
       "PORTER_TYPE_UNSPECIFIED\020\000\022\027\n\023REPORTER_TY" +
       "PE_OTHER\020\001\022\007\n\003ACM\020\002\022\007\n\003HBI\020\003\022\007\n\003OCM\020\004\022\021\n" +
-      "\rNOTIFICATIONS\020\005B\216\001\n6org.garreto." +
+      "\rNOTIFICATIONS\020\005B\207\001\n/org.garreto." +
       "api.inventory.v1beta1.relationshipsP\001ZRg" +
       "ithub.com/project-kessel/inventory-api/a" +
       "pi/kessel/inventory/v1beta1/relationships" +

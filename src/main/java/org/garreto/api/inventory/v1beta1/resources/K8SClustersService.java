@@ -106,7 +106,7 @@ public final class K8SClustersService {
       "st\032<.kessel.inventory.v1beta1.resources." +
       "DeleteK8sClusterResponse\"8\202\323\344\223\0022*-/api/i" +
       "nventory/v1beta1/resources/k8s-clusters:" +
-      "\001*B\206\001\n2org.garreto.api.inventory." +
+      "\001*B\177\n+org.garreto.api.inventory." +
       "v1beta1.resourcesP\001ZNgithub.com/project-k" +
       "essel/inventory-api/api/kessel/inventory" +
       "/v1beta1/resourcesb\006proto3"

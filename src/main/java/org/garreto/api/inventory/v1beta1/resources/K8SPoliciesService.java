@@ -105,7 +105,7 @@ public final class K8SPoliciesService {
       "eta1.resources.DeleteK8sPolicyRequest\032;." +
       "kessel.inventory.v1beta1.resources.Delete" +
       "K8sPolicyResponse\"8\202\323\344\223\0022*-/api/inventor" +
-      "y/v1beta1/resources/k8s-policies:\001*B\206\001\n2" +
+      "y/v1beta1/resources/k8s-policies:\001*B\177\n+" +
       "org.garreto.api.inventory.v1beta1." +
       "resourcesP\001ZNgithub.com/project-kessel/i" +
       "nventory-api/api/kessel/inventory/v1beta" +

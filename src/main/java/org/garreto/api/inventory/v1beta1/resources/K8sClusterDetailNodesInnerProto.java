@@ -43,7 +43,7 @@ public final class K8sClusterDetailNodesInnerProto {
       "\003cpu\022\"\n\006memory\030\201\206\365\001 \001(\tB\007\272H\004r\002\020\001R\006memor" +
       "y\022Y\n\006labels\030\203\300\276\021 \003(\01321.kessel.inventory" +
       ".v1beta1.resources.ResourceLabelB\013\272H\010\222\001\005" +
-      "\"\003\310\001\001R\006labelsB\247\001\n2org.garreto.api" +
+      "\"\003\310\001\001R\006labelsB\240\001\n+org.garreto.api" +
       ".inventory.v1beta1.resourcesB\037K8sCluster" +
       "DetailNodesInnerProtoP\001ZNgithub.com/proj" +
       "ect-kessel/inventory-api/api/kessel/inve" +

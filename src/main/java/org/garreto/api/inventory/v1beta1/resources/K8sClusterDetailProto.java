@@ -87,8 +87,8 @@ public final class K8sClusterDetailProto {
       "TACK_IPI\020\014\022\021\n\rOPENSTACK_UPI\020\r\022\013\n\007GCP_IPI" +
       "\020\016\022\013\n\007GCP_UPI\020\017\022\017\n\013NUTANIX_IPI\020\020\022\017\n\013NUTA" +
       "NIX_UPI\020\021\022\017\n\013VSPHERE_IPI\020\022\022\017\n\013VSPHERE_UPI" +
-      "\020\023\022\r\n\tOVIRT_IPI\020\024B\021\n\017_cluster_reasonB\235\001\n" +
-      "2org.garreto.api.inventory.v1beta1" +
+      "\020\023\022\r\n\tOVIRT_IPI\020\024B\021\n\017_cluster_reasonB\226\001\n" +
+      "+org.garreto.api.inventory.v1beta1" +
       ".resourcesB\025K8sClusterDetailProtoP\001ZNgit" +
       "hub.com/project-kessel/inventory-api/api" +
       "/kessel/inventory/v1beta1/resourcesb\006pro" +

@@ -58,7 +58,7 @@ public final class K8sClusterProto {
       "ReporterDataB\006\272H\003\310\001\001R\rreporter_data\022e\n\rre" +
       "source_data\030\312\307\201\001 \001(\0132\064.kessel.inventory." +
       "v1beta1.resources.K8sClusterDetailB\006\272H\003\310" +
-      "\001\001R\rresource_dataB\227\001\n2org.garreto" +
+      "\001\001R\rresource_dataB\220\001\n+org.garreto" +
       ".api.inventory.v1beta1.resourcesB\017K8sClu" +
       "sterProtoP\001ZNgithub.com/project-kessel/i" +
       "nventory-api/api/kessel/inventory/v1beta" +

@@ -52,7 +52,7 @@ public final class K8sPolicyProto {
       "s.ReporterDataB\006\272H\003\310\001\001R\rreporter_data\022d\n\r" +
       "resource_data\030\312\307\201\001 \001(\01323.kessel.inventory" +
       ".v1beta1.resources.K8sPolicyDetailB\006\272H\003\310" +
-      "\001\001R\rresource_dataB\226\001\n2org.garreto" +
+      "\001\001R\rresource_dataB\217\001\n+org.garreto" +
       ".api.inventory.v1beta1.resourcesB\016K8sPol" +
       "icyProtoP\001ZNgithub.com/project-kessel/in" +
       "ventory-api/api/kessel/inventory/v1beta1" +
