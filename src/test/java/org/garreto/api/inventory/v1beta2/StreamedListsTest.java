@@ -7,8 +7,11 @@ import static org.garreto.api.inventory.v1beta2.Fixtures.USER;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import org.garreto.api.inventory.Violations;
@@ -37,13 +40,7 @@ class StreamedListsTest {
         .setObject(HOST.toBuilder().setResourceId("host-2"))
         .setPagination(ResponsePagination.newBuilder().setContinuationToken("page-2"))
         .build();
-    ByteArrayOutputStream stream = new ByteArrayOutputStream();
-    first.writeDelimitedTo(stream);
-    second.writeDelimitedTo(stream);
-    InputStream in = new ByteArrayInputStream(stream.toByteArray());
-    assertEquals(first, StreamedListObjectsResponse.parseDelimitedFrom(in));
-    assertEquals(second, StreamedListObjectsResponse.parseDelimitedFrom(in));
-    assertNull(StreamedListObjectsResponse.parseDelimitedFrom(in));
+    assertStreamCarries(first, second, StreamedListObjectsResponse.parser());
   }
 
   @Test
@@ -63,12 +60,18 @@ class StreamedListsTest {
         .setSubject(USER.toBuilder().setRelation("member"))
         .setPagination(ResponsePagination.newBuilder().setContinuationToken("page-2"))
         .build();
+    assertStreamCarries(first, second, StreamedListSubjectsResponse.parser());
+  }
+
+  /** Writes the responses one after another, as a stream carries them, and reads them back in order. */
+  private static <T extends Message> void assertStreamCarries(T first, T second, Parser<T> parser)
+      throws IOException {
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
     first.writeDelimitedTo(stream);
     second.writeDelimitedTo(stream);
     InputStream in = new ByteArrayInputStream(stream.toByteArray());
-    assertEquals(first, StreamedListSubjectsResponse.parseDelimitedFrom(in));
-    assertEquals(second, StreamedListSubjectsResponse.parseDelimitedFrom(in));
-    assertNull(StreamedListSubjectsResponse.parseDelimitedFrom(in));
+    assertEquals(first, parser.parseDelimitedFrom(in));
+    assertEquals(second, parser.parseDelimitedFrom(in));
+    assertNull(parser.parseDelimitedFrom(in));
   }
 }

@@ -3,11 +3,7 @@ package org.garreto.api.inventory.v1beta1.resources;
 import static org.garreto.api.inventory.v1beta1.resources.Fixtures.METADATA;
 import static org.garreto.api.inventory.v1beta1.resources.Fixtures.REPORTER;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.api.AnnotationsProto;
-import com.google.api.HttpRule;
-import com.google.protobuf.Descriptors.MethodDescriptor;
 import java.util.List;
 import org.garreto.api.inventory.Violations;
 import org.junit.jupiter.api.Test;
@@ -42,17 +38,10 @@ class PoliciesServiceTest {
 
   @Test
   void serviceBindsPostPutAndDelete() {
-    List<MethodDescriptor> methods = K8SPoliciesService.getDescriptor().getServices().get(0).getMethods();
-    assertEquals(List.of(CreateK8sPolicyRequest.getDescriptor(), UpdateK8sPolicyRequest.getDescriptor(),
-        DeleteK8sPolicyRequest.getDescriptor()), methods.stream().map(MethodDescriptor::getInputType).toList());
-    assertEquals(List.of(CreateK8sPolicyResponse.getDescriptor(), UpdateK8sPolicyResponse.getDescriptor(),
-        DeleteK8sPolicyResponse.getDescriptor()), methods.stream().map(MethodDescriptor::getOutputType).toList());
-
-    List<HttpRule> rules = methods.stream().map(m -> m.getOptions().getExtension(AnnotationsProto.http)).toList();
-    assertEquals(List.of(HttpRule.PatternCase.POST, HttpRule.PatternCase.PUT, HttpRule.PatternCase.DELETE),
-        rules.stream().map(HttpRule::getPatternCase).toList());
-    for (String path : List.of(rules.get(0).getPost(), rules.get(1).getPut(), rules.get(2).getDelete())) {
-      assertTrue(path.endsWith("/v1beta1/resources/k8s-policies"), path);
-    }
+    Fixtures.assertPostPutDelete(K8SPoliciesService.getDescriptor().getServices().get(0), "k8s-policies",
+        List.of(CreateK8sPolicyRequest.getDescriptor(), UpdateK8sPolicyRequest.getDescriptor(),
+            DeleteK8sPolicyRequest.getDescriptor()),
+        List.of(CreateK8sPolicyResponse.getDescriptor(), UpdateK8sPolicyResponse.getDescriptor(),
+            DeleteK8sPolicyResponse.getDescriptor()));
   }
 }
